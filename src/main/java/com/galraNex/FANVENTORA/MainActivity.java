@@ -28,10 +28,10 @@ public class MainActivity extends ActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		button = (Button) findViewById(R.id.btEncender);
+		button = findViewById(R.id.btEncender);
 		
 		
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 	    AdRequest adDefaultRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
@@ -42,7 +42,7 @@ public class MainActivity extends ActionBarActivity {
 	
 
 	private void animate() {
-		ImageView imgView = (ImageView) findViewById(R.id.imagenventilador);
+		ImageView imgView = findViewById(R.id.imagenventilador);
 		imgView.setVisibility(View.VISIBLE);
 		// Setting the same resource again keeps the existing background, so isRunning below
 		// reflects the previous click.
